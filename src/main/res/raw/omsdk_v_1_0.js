@@ -1,0 +1,1 @@
+/* Placeholder: stands in for the measurement script that the app's ad libraries bring. */
